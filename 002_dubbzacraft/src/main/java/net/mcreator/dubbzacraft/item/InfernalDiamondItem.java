@@ -1,0 +1,10 @@
+package net.mcreator.dubbzacraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InfernalDiamondItem extends Item {
+	public InfernalDiamondItem() {
+		super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
