@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -173,6 +174,8 @@ public class Game {
 				case "registry" -> registry(words[1], words[2]);
 				default -> "unknown command: " + words[0];
 			};
+		} catch (NoSuchElementException e) {
+			return e.getMessage();
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			return "bad arguments: " + line.trim();
 		} catch (RuntimeException e) {
@@ -188,8 +191,12 @@ public class Game {
 		return pos.x() + " " + pos.y() + " " + pos.z();
 	}
 
-	private static String unknown(String what, String id) {
-		return "unknown " + what + ": " + id;
+	/** The entry under that id; an unknown id ends the command with one line that says so. */
+	private static <V> V find(IForgeRegistry<V> registry, String what, String id) {
+		V value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new NoSuchElementException("unknown " + what + ": " + id);
+		return value;
 	}
 
 	private static String stack(ItemStack stack) {
@@ -197,9 +204,7 @@ public class Game {
 	}
 
 	private String give(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			return unknown("item", id);
+		Item item = find(ForgeRegistries.ITEMS, "item", id);
 		serverPlayer.mainHandItem = new ItemStack(item);
 		client.f_91074_.mainHandItem = new ItemStack(item);
 		return "gave " + id;
@@ -215,9 +220,7 @@ public class Game {
 	}
 
 	private String place(String id, BlockPos pos) {
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
-		if (block == null)
-			return unknown("block", id);
+		Block block = find(ForgeRegistries.BLOCKS, "block", id);
 		for (Level level : List.of(serverLevel, client.f_91073_)) {
 			level.blocks.put(pos, block.m_49966_());
 			level.blockEntities.remove(pos);
@@ -273,9 +276,7 @@ public class Game {
 	}
 
 	private String tab(String id) {
-		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(id));
-		if (tab == null)
-			return unknown("tab", id);
+		CreativeModeTab tab = find(ForgeRegistries.CREATIVE_MODE_TABS, "tab", id);
 		StringBuilder out = new StringBuilder("title " + tab.displayName.getString() + "\nicon " + ForgeRegistries.ITEMS.getKey(tab.iconGenerator.get().m_41720_()));
 		for (ItemStack entry : tab.getDisplayItems())
 			out.append('\n').append(ForgeRegistries.ITEMS.getKey(entry.m_41720_()));
@@ -284,9 +285,7 @@ public class Game {
 
 	/** Posts the trades event for a profession, as Forge does, with an empty list for each level, and prints each offer it gets back. */
 	private String trades(String id) {
-		VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(id));
-		if (profession == null)
-			return unknown("profession", id);
+		VillagerProfession profession = find(ForgeRegistries.VILLAGER_PROFESSIONS, "profession", id);
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
@@ -303,27 +302,21 @@ public class Game {
 	}
 
 	private String jei(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			return unknown("item", id);
+		Item item = find(ForgeRegistries.ITEMS, "item", id);
 		List<Component> texts = information.getOrDefault(item, List.of());
 		return texts.isEmpty() ? "no information for " + id : texts.stream().map(Component::getString).collect(Collectors.joining("\n"));
 	}
 
 	/** What a jukebox does with a disc. */
 	private String play(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			return unknown("item", id);
+		Item item = find(ForgeRegistries.ITEMS, "item", id);
 		if (!(item instanceof RecordItem disc))
 			return id + " is not a music disc";
 		return "sound " + disc.getSound().m_11660_() + ", length " + disc.getLengthInTicks() + " ticks, comparator " + disc.m_43049_();
 	}
 
 	private String renderItem(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			return unknown("item", id);
+		Item item = find(ForgeRegistries.ITEMS, "item", id);
 		List<Object> renderer = new ArrayList<>();
 		item.initializeClient(extensions -> renderer.add(extensions.getCustomRenderer()));
 		return describe(renderer.isEmpty() ? null : renderer.get(0), item, id);
@@ -354,9 +347,7 @@ public class Game {
 	}
 
 	private String block(String id) {
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
-		if (block == null)
-			return unknown("block", id);
+		Block block = find(ForgeRegistries.BLOCKS, "block", id);
 		BlockBehaviour.Properties properties = block.properties;
 		return "hardness " + properties.destroyTime + ", blast resistance " + properties.explosionResistance + ", sound " + properties.soundType.name + ", needs the right tool "
 				+ (properties.requiresCorrectToolForDrops ? "yes" : "no") + ", light blocked " + block.m_7753_(block.m_49966_(), serverLevel, new BlockPos(0, 64, 0));
@@ -370,7 +361,7 @@ public class Game {
 			default -> null;
 		};
 		if (registry == null)
-			return unknown("registry", kind);
+			throw new NoSuchElementException("unknown registry: " + kind);
 		String ids = registry.getKeys().stream().filter(key -> key.namespace().equals(namespace)).map(ResourceLocation::toString).collect(Collectors.joining("\n"));
 		return ids.isEmpty() ? "nothing registered in " + namespace : ids;
 	}
