@@ -16,10 +16,8 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		containerId = containerId % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
 		AbstractContainerMenu clientMenu = menu.m_6772_().factory.create(containerId, client.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		client.f_91074_.f_36096_ = clientMenu;
 		client.m_91152_(MenuScreens.create(clientMenu, client.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }
