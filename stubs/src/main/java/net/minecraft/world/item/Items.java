@@ -18,7 +18,7 @@ public class Items {
 	public static final Item f_42710_ = register("music_disc_ward");
 	public static final Item f_42711_ = register("music_disc_11");
 	public static final Item f_42712_ = register("music_disc_wait");
-	public static final Item f_42752_ = register("note_block");
+	public static final Item f_42752_ = register("music_disc_pigstep");
 	public static final Item f_186363_ = register("music_disc_otherside");
 	public static final Item f_220217_ = register("music_disc_5");
 	public static final Item f_271356_ = register("brush");
